@@ -1,0 +1,21 @@
+package game.sports.jingji.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import game.sports.jingji.R;
+
+/**
+ * Looks up topBar and version in the layout. A missing id or a wrong view type fails at bind time.
+ */
+public class AboutActivity_ViewBinding implements Unbinder {
+  public AboutActivity_ViewBinding(AboutActivity target, View source) {
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
+  }
+}

@@ -1,0 +1,59 @@
+package game.sports.jingji.entity;
+
+import java.util.Map;
+
+public class AdConfigModel {
+
+    public static final int SUCCESSCODE = 200;
+    public static final int ERRORCODE = 0;
+    public static final int USEREXISTCODE = 1;
+
+    private int code;
+    private Map<String, String> obj;
+    private String msg;
+    private int closeAd;
+    private int vacation;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public int getVacation() {
+        return vacation;
+    }
+
+    public void setVacation(int vacation) {
+        this.vacation = vacation;
+    }
+
+
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public Map<String, String> getObj() {
+        return obj;
+    }
+
+    public void setObj(Map<String, String> obj) {
+        this.obj = obj;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+}
