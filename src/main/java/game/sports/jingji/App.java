@@ -3,6 +3,8 @@ package game.sports.jingji;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.e_2;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -26,7 +28,7 @@ public class App extends Application {
   @Override
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
-    e.o.a.l(this);
+    MultiDex.install(this);
   }
 
   @Override

@@ -10,12 +10,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
-
-import g.d.a.o.e_2;
 
 import game.sports.jingji.ad.AdActivity;
 import game.sports.jingji.ad.AdConfig;
@@ -35,13 +34,13 @@ import java.util.List;
  */
 public class MainActivity extends AdActivity {
 
-  @BindView
+  @BindView(R.id.pager)
   QMUIViewPager viewPager;
 
-  @BindView
+  @BindView(R.id.tabs)
   QMUITabSegment tabSegment;
 
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
 
   private ArrayList<BaseFragment> fragments;
@@ -64,7 +63,7 @@ public class MainActivity extends AdActivity {
     viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments));
     // With swiping off, the user cannot change pages by dragging.
     viewPager.setSwipeable(false);
-    tabSegment.M(viewPager, false);
+    tabSegment.setupWithViewPager(viewPager, false);
   }
 
   /**
@@ -72,47 +71,47 @@ public class MainActivity extends AdActivity {
    * sets its own icons and title before it is built.
    */
   private void initTabs() {
-    c builder = tabSegment.G();
-    builder.j(null, Typeface.DEFAULT_BOLD);
-    builder.g(1.0f);
-    builder.i(e_2.k(this, 14), e_2.k(this, 14));
-    builder.b(false);
+    QMUITabBuilder builder = tabSegment.tabBuilder();
+    builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+    builder.setSelectedIconScale(1.0f);
+    builder.setTextSize(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 14));
+    builder.setDynamicChangeIconColor(false);
 
-    builder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-    builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-    builder.h("战队");
-    builder.b(false);
-    builder.k(false);
-    a tab1 = builder.a(this);
+    builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+    builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+    builder.setText("战队");
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
+    QMUITab tab1 = builder.build(this);
 
-    builder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-    builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-    builder.h("赛事热点");
-    builder.b(false);
-    builder.k(false);
-    a tab2 = builder.a(this);
+    builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+    builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+    builder.setText("赛事热点");
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
+    QMUITab tab2 = builder.build(this);
 
-    builder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-    builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-    builder.h("视频");
-    builder.b(false);
-    builder.k(false);
-    a tab3 = builder.a(this);
+    builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+    builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+    builder.setText("视频");
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
+    QMUITab tab3 = builder.build(this);
 
-    builder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-    builder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
-    builder.h("我的");
-    builder.b(false);
-    builder.k(false);
-    a tab4 = builder.a(this);
+    builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+    builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+    builder.setText("我的");
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
+    QMUITab tab4 = builder.build(this);
 
     // Tabs are added in the same order as the pages in initFragments.
-    tabSegment.p(tab1);
-    tabSegment.p(tab2);
-    tabSegment.p(tab3);
-    tabSegment.p(tab4);
+    tabSegment.addTab(tab1);
+    tabSegment.addTab(tab2);
+    tabSegment.addTab(tab3);
+    tabSegment.addTab(tab4);
 
-    tabSegment.A();
+    tabSegment.notifyDataChanged();
   }
 
   @Override

@@ -19,4 +19,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -15,10 +15,10 @@ import game.sports.jingji.base.BaseActivity;
  */
 public class AboutActivity extends BaseActivity {
 
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.version)
   TextView version;
 
   private void onBackClick(View view) {
@@ -32,9 +32,9 @@ public class AboutActivity extends BaseActivity {
 
   @Override
   protected void initViews() {
-    topBar.t("关于我们");
+    topBar.setTitle("关于我们");
     // The back icon gets the id topbar_right_btn, and tapping it finishes the activity.
-    topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+    topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
     version.setText("V1.1");
   }
 

@@ -22,13 +22,13 @@ import org.jsoup.select.Elements;
  */
 public class ArticleDetailActivity extends AdActivity {
 
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.webView)
   ProgressWebView webView;
 
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
 
 
@@ -88,7 +88,7 @@ public class ArticleDetailActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+    topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         finish();
@@ -97,7 +97,7 @@ public class ArticleDetailActivity extends AdActivity {
     // The intent must carry a serializable HomeModel under "model" and a file path under
     // "filePath".
     HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
-    topBar.t(model.title);
+    topBar.setTitle(model.title);
     loadArticle(ContentLoader.load(getIntent().getStringExtra("filePath")));
     showBanner(bannerView);
   }

@@ -14,10 +14,10 @@ import game.sports.jingji.ad.AdActivity;
  * Feedback form. Submitting only shows a tip and clears the text before the page closes.
  */
 public class FeedbackActivity extends AdActivity {
-  @BindView
+  @BindView(R.id.etContent)
   EditText etContent;
 
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
 
   @Override

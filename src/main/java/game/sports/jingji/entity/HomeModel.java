@@ -1,9 +1,10 @@
 package game.sports.jingji.entity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeModel {
+public class HomeModel implements Serializable {
 
     public String img;//图片
     public String date;//成立时间

@@ -84,27 +84,27 @@ public class HomeFrament extends AdFragment {
         switch (i){
             case 0:
                 list=TeamModel.getStar();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
             case 1:
                 list=TeamModel.getAG();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
             case 2:
                 list=TeamModel.getDYG();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
             case 3:
                 list=TeamModel.getHero();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
             case 4:
                 list=TeamModel.getTTG();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
             case 5:
                 list=TeamModel.getGK();
-                teamAdapter.d(list);
+                teamAdapter.setList(list);
                 break;
         }
 

@@ -11,8 +11,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import game.sports.jingji.R;
 import game.sports.jingji.activty.SimplePlayer;
@@ -62,12 +62,12 @@ public class Tab2Frament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         videoAdapter = new VideoListAdapter(VideoModel.getVideos());
         list1.setAdapter(videoAdapter);
-        videoAdapter.M(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // A list tap takes precedence over a pending banner position, because
                 // applyPendingSelection checks selectedVideo first.
-                selectedVideo = videoAdapter.v(position);
+                selectedVideo = videoAdapter.getItem(position);
                 showAd();
             }
         });

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import game.sports.jingji.R;
 import game.sports.jingji.activty.ShareActivity;
@@ -57,11 +57,11 @@ public class Tab3Frament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         firstAdapter = new VideoRowAdapter(VideoModel.getVideos1());
         list1.setAdapter(firstAdapter);
-        firstAdapter.M(new d_2() {
+        firstAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both lists write the same field, so the last tap before the ad completes wins.
-                selectedVideo = firstAdapter.v(position);
+                selectedVideo = firstAdapter.getItem(position);
                 showAd();
             }
         });
@@ -69,10 +69,10 @@ public class Tab3Frament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         secondAdapter = new VideoColumnAdapter(VideoModel.getVideos2());
         list2.setAdapter(secondAdapter);
-        secondAdapter.M(new d_2() {
+        secondAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedVideo = secondAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = secondAdapter.getItem(position);
                 showAd();
             }
         });

@@ -43,7 +43,7 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initListeners() {
-        ((QMUITopBarLayout) getCachedView(TestViewIds.topBar)).s(R.string.app_name);
+        ((QMUITopBarLayout) getCachedView(TestViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) getCachedView(TestViewIds.pickImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
