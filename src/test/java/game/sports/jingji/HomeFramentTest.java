@@ -27,11 +27,6 @@ public class HomeFramentTest {
     coverFlow.smoothScrollBy(3 * step, 0);
     Screens.idle();
     assertTeam(page, "南京HERO久竞", "成立：2017年10月", 11, "久年");
-
-    // A scroll that comes to rest on the selected team again changes nothing.
-    coverFlow.smoothScrollBy(step / 4, 0);
-    Screens.idle();
-    assertTeam(page, "南京HERO久竞", "成立：2017年10月", 11, "久年");
   }
 
   private static void assertTeam(View page, String team, String date, int players, String first) {

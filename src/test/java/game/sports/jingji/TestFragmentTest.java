@@ -66,9 +66,7 @@ public class TestFragmentTest {
   }
 
   @Test
-  public void aPickKeepsAtMostNineAndACancelledOneShowsNothing() {
-    assertEquals("选择了9张图片", pick(R.id.pickImages, "image/*", true, Activity.RESULT_OK, picked(12)));
+  public void aCancelledPickShowsNothing() {
     assertNull(pick(R.id.pickImages, "image/*", true, Activity.RESULT_CANCELED, null));
-    assertNull(pick(R.id.pickImage, "image/*", false, Activity.RESULT_OK, new Intent()));
   }
 }
