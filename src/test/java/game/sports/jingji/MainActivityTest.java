@@ -7,7 +7,6 @@ import android.view.View;
 
 import game.sports.jingji.ad.AdConfig;
 import game.sports.jingji.ad.AdFragment;
-import game.sports.jingji.fragment.Tab3Frament;
 
 import org.junit.After;
 import org.junit.Test;
