@@ -16,11 +16,13 @@ import java.util.List;
  * returns.
  */
 public class MediaPickContract extends ActivityResultContract<MediaPickParams, MediaPickResult> {
-  private MediaPickParams params = new MediaPickParams();
+  // Kept by the class, so that a page made anew while the picker is open (a turn of the screen)
+  // still reads the pick with its request code.
+  private static MediaPickParams params = new MediaPickParams();
 
   @Override
   public Intent createIntent(Context context, MediaPickParams params) {
-    this.params = params;
+    MediaPickContract.params = params;
     return new Intent(Intent.ACTION_GET_CONTENT)
         .addCategory(Intent.CATEGORY_OPENABLE)
         .setType(params.type)

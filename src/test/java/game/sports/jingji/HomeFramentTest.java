@@ -11,6 +11,7 @@ import game.sports.jingji.view.RecyclerCoverFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 2: the team cover flow with its detail and players. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,21 @@ public class HomeFramentTest {
     coverFlow.smoothScrollBy(3 * step, 0);
     Screens.idle();
     assertTeam(page, "南京HERO久竞", "成立：2017年10月", 11, "久年");
+  }
+
+  @Test
+  @Config(qualifiers = "w800dp-h400dp")
+  public void onAWideScreenTheFirstTeamRestsFlatInTheCentreAndCanBeChosenAgain() {
+    View page = Screens.tapTab(Screens.startApp(), 0);
+    RecyclerCoverFlow coverFlow = page.findViewById(R.id.vrclow);
+    assertEquals(0f, coverFlow.getChildAt(0).getRotationY(), 0.01f);
+    int step = coverFlow.getChildAt(1).getLeft() - coverFlow.getChildAt(0).getLeft();
+    coverFlow.smoothScrollBy(step, 0);
+    Screens.idle();
+    assertTeam(page, "AG超玩会", "成立：2016年8月", 11, "夜神");
+    coverFlow.smoothScrollBy(-step, 0);
+    Screens.idle();
+    assertTeam(page, "武汉eStarPro", "成立：2016年5月", 8, "Alan");
   }
 
   private static void assertTeam(View page, String team, String date, int players, String first) {

@@ -1,6 +1,7 @@
 package game.sports.jingji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,7 +29,8 @@ public class Tab2FramentTest {
   @Test
   public void cardTapPreviewsTheCardsFromThatOne() {
     MainActivity activity = Screens.startApp();
-    Banner banner = Screens.tapTab(activity, 1).findViewById(R.id.banner);
+    View page = Screens.tapTab(activity, 1);
+    Banner banner = page.findViewById(R.id.banner);
     // The banner loops: page 1 shows the first card, page 2 the second.
     banner.setCurrentItem(2, false);
     shadowOf(Looper.getMainLooper()).idle();
@@ -39,6 +41,14 @@ public class Tab2FramentTest {
     Intent preview = Screens.nextStarted(activity);
     assertEquals(Intent.ACTION_VIEW, preview.getAction());
     assertEquals(CardModel.getRecommend().get(1), preview.getDataString());
+
+    // A double tap on a video afterwards plays it once and previews no card again.
+    View video = ((RecyclerView) page.findViewById(R.id.list1)).findViewHolderForAdapterPosition(0).itemView;
+    video.performClick();
+    video.performClick();
+    Screens.idle();
+    assertPlays(activity, VideoModel.getVideos().get(0));
+    assertNull(Screens.nextStarted(activity));
   }
 
   @Test

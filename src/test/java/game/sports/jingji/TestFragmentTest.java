@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,11 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TestFragmentTest {
 
+  private ActivityController<AppCompatActivity> controller;
   private AppCompatActivity host;
 
   @Before
   public void hostTheFragment() {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    host = controller.get();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TestFragment()).commitNow();
   }
 
@@ -63,6 +66,15 @@ public class TestFragmentTest {
     assertEquals("选择了3张图片", pick(R.id.pickImages, "image/*", true, Activity.RESULT_OK, picked(3)));
     assertEquals("选择了2个视频", pick(R.id.pickVideos, "video/*", true, Activity.RESULT_OK, picked(2)));
     assertEquals("选择了1个音频", pick(R.id.pickAudios, "audio/*", true, Activity.RESULT_OK, picked(1)));
+  }
+
+  @Test
+  public void aPickStillShowsAfterTheScreenTurnsWhileThePickerIsOpen() {
+    host.findViewById(R.id.pickImages).performClick();
+    IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+    host = controller.recreate().get();
+    shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, picked(2));
+    assertEquals("选择了2张图片", Screens.tipText());
   }
 
   @Test

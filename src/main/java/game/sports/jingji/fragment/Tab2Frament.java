@@ -89,8 +89,8 @@ public class Tab2Frament extends AdFragment {
                     preview.J(true);
                     preview.K();
                 }
-                // Only selectedVideo is cleared here. pendingPosition keeps its value, so a later
-                // call with no video selected takes the preview branch again.
+                // Both are reset so that each call acts on a choice at most once.
+                pendingPosition = -1;
                 selectedVideo = null;
             }
         });

@@ -66,11 +66,11 @@ public class CoverFlowLayoutManger extends LinearLayoutManager {
   }
 
   private float offsetFromCenter(View child) {
-    float childCenter = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
+    float childCenter = (child.getLeft() + child.getRight()) / 2f;
     return (childCenter - getWidth() / 2f) / Math.max(1, getWidth());
   }
 
-  private View findCenterView() {
+  View findCenterView() {
     View closest = null;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);

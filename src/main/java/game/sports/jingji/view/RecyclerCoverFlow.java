@@ -20,7 +20,18 @@ public class RecyclerCoverFlow extends RecyclerView {
     super(context, attrs);
     layoutManager = new CoverFlowLayoutManger(context);
     setLayoutManager(layoutManager);
-    new LinearSnapHelper().attachToRecyclerView(this);
+    // Snaps by the items' own centres: the decoration below widens the first and the last.
+    new LinearSnapHelper() {
+      @Override
+      public View findSnapView(LayoutManager manager) {
+        return layoutManager.findCenterView();
+      }
+
+      @Override
+      public int[] calculateDistanceToFinalSnap(LayoutManager manager, View target) {
+        return new int[] {(target.getLeft() + target.getRight() - getWidth()) / 2, 0};
+      }
+    }.attachToRecyclerView(this);
     addItemDecoration(new ItemDecoration() {
       @Override
       public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
