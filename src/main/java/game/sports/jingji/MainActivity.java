@@ -26,7 +26,6 @@ import game.sports.jingji.fragment.Tab2Frament;
 import game.sports.jingji.fragment.Tab3Frament;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -44,10 +43,6 @@ public class MainActivity extends AdActivity {
   FrameLayout bannerView;
 
   private ArrayList<BaseFragment> fragments;
-
-  public MainActivity() {
-    new HashMap<>();
-  }
 
   /**
    * Pages are added in pager position order, 0 to 3. This is the same order the tabs are added in
