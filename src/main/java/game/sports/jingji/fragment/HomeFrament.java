@@ -28,11 +28,11 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.vrclow)
     RecyclerCoverFlow coverFlow;
     @BindView(R.id.date)
-    TextView iv_date;
+    TextView tvDate;
     @BindView(R.id.team)
-    TextView iv_team;
+    TextView tvTeam;
     @BindView(R.id.iv_content)
-    TextView iv_content;
+    TextView tvContent;
     @BindView(R.id.list1)
     RecyclerView list1;
 
@@ -74,37 +74,29 @@ public class HomeFrament extends AdFragment {
      */
     private void showDetail(List<HomeModel> homeModels, int i) {
         HomeModel model = homeModels.get(i);
-        iv_date.setText(model.getDate());
-        iv_team.setText(model.getTitle());
-        String title = model.getFilePath();
-        iv_content.setText(ContentLoader.load(title));
+        tvDate.setText(model.getDate());
+        tvTeam.setText(model.getTitle());
+        tvContent.setText(ContentLoader.load(model.getFilePath()));
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         teamAdapter = new TeamAdapter(null);
-        List<TeamModel>list=null;
         switch (i){
             case 0:
-                list=TeamModel.getStar();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getStar());
                 break;
             case 1:
-                list=TeamModel.getAG();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getAG());
                 break;
             case 2:
-                list=TeamModel.getDYG();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getDYG());
                 break;
             case 3:
-                list=TeamModel.getHero();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getHero());
                 break;
             case 4:
-                list=TeamModel.getTTG();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getTTG());
                 break;
             case 5:
-                list=TeamModel.getGK();
-                teamAdapter.setList(list);
+                teamAdapter.setList(TeamModel.getGK());
                 break;
         }
 
