@@ -2,13 +2,11 @@ package game.sports.jingji.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.MediaPickContract;
 import com.quexin.pickmedialib.MediaPickParams;
 import com.quexin.pickmedialib.MediaPickResult;
@@ -28,7 +26,7 @@ public final class TestFragment extends BaseFragment {
      * Maps view id to found view. It is filled lazily by getCachedView and emptied in
      * onDestroyView, so views from a destroyed hierarchy are not reused.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private ActivityResultLauncher<MediaPickParams> pickLauncher;
 
     @Override
@@ -44,11 +42,11 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         ((QMUITopBarLayout) getCachedView(TestViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) getCachedView(TestViewIds.pickImage)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(TestViewIds.pickImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The launcher is null until onAttach has run, and a tap before then does nothing.
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                ActivityResultLauncher<MediaPickParams> launcher = TestFragment.getPickLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickParams config = new MediaPickParams();
                     config.picture();
@@ -59,10 +57,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(TestViewIds.pickImages)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(TestViewIds.pickImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                ActivityResultLauncher<MediaPickParams> launcher = TestFragment.getPickLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickParams config = new MediaPickParams();
                     config.picture();
@@ -74,10 +72,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(TestViewIds.pickVideos)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(TestViewIds.pickVideos).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                ActivityResultLauncher<MediaPickParams> launcher = TestFragment.getPickLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickParams config = new MediaPickParams();
                     config.video();
@@ -87,10 +85,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(TestViewIds.pickAudios)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(TestViewIds.pickAudios).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                ActivityResultLauncher<MediaPickParams> launcher = TestFragment.getPickLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickParams config = new MediaPickParams();
                     config.audio();
@@ -119,7 +117,7 @@ public final class TestFragment extends BaseFragment {
             this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(i);
+        View view = this.viewCache.get(i);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -143,25 +141,24 @@ public final class TestFragment extends BaseFragment {
             public final void onActivityResult(MediaPickResult it) {
                 // Failed or cancelled picks are ignored.
                 if (it.isSuccess()) {
-                    QMUITopBarLayout topBar;
+                    View topBar;
                     switch (it.getRequestCode()) {
                         case 1:
-                            topBar = (QMUITopBarLayout) TestFragment.this.getCachedView(TestViewIds.topBar);
+                            topBar = TestFragment.this.getCachedView(TestViewIds.topBar);
                             // Only the first item is read, so a successful single pick must return
                             // at least one item or get(0) throws.
-                            MediaModel media = (MediaModel) it.getResultData().get(0);
-                            TestFragment.showPickResult(TestFragment.this, topBar, media.getPath());
+                            TestFragment.showPickResult(TestFragment.this, topBar, it.getResultData().get(0).getPath());
                             return;
                         case 2:
-                            topBar = (QMUITopBarLayout) TestFragment.this.getCachedView(TestViewIds.topBar);
+                            topBar = TestFragment.this.getCachedView(TestViewIds.topBar);
                             TestFragment.showPickResult(TestFragment.this, topBar, "选择了" + it.getResultData().size() + "张图片");
                             return;
                         case 3:
-                            topBar = (QMUITopBarLayout) TestFragment.this.getCachedView(TestViewIds.topBar);
+                            topBar = TestFragment.this.getCachedView(TestViewIds.topBar);
                             TestFragment.showPickResult(TestFragment.this, topBar, "选择了" + it.getResultData().size() + "个视频");
                             return;
                         case 4:
-                            topBar = (QMUITopBarLayout) TestFragment.this.getCachedView(TestViewIds.topBar);
+                            topBar = TestFragment.this.getCachedView(TestViewIds.topBar);
                             TestFragment.showPickResult(TestFragment.this, topBar, "选择了" + it.getResultData().size() + "个音频");
                             return;
                         // Unknown request codes are ignored.
@@ -185,7 +182,7 @@ public final class TestFragment extends BaseFragment {
     /**
      * Static accessor taking the fragment explicitly. It returns null before onAttach.
      */
-    public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
+    public static final ActivityResultLauncher<MediaPickParams> getPickLauncher(TestFragment fragment) {
         return fragment.pickLauncher;
     }
 
