@@ -33,7 +33,7 @@ public class FeedbackActivity extends AdActivity {
   /**
    * Both the submit and back buttons end by finishing the activity.
    */
-  @OnClick
+  @OnClick({R.id.btnSubmit, R.id.back})
   public void onViewClick(View view) {
     switch (view.getId()){
       case R.id.btnSubmit:
