@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 11: the article page. */
+/** The article page. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailActivityTest {
 

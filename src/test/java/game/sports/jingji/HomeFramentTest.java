@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the team cover flow with its detail and players. */
+/** The team cover flow with its detail and players. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFramentTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start, and job 13, the ad layer. */
+/** The start, and the ad layer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 10: the settings tab, feedback, the agreement and privacy pages, about. */
+/** The settings tab, feedback, the agreement and privacy pages, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
 

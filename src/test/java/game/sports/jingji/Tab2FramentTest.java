@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3, the hot-events tab, and job 6, the player it opens. */
+/** The hot-events tab, and the player it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class Tab2FramentTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4, the video tab, and job 5, the page behind "more". */
+/** The video tab, and the page behind "more". */
 @RunWith(RobolectricTestRunner.class)
 public class Tab3FramentTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: the media picks of TestFragment, hosted in an activity. */
+/** The media picks of TestFragment, hosted in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class TestFragmentTest {
 
